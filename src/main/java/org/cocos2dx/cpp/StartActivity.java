@@ -8,6 +8,7 @@ import android.os.Handler;
 public class StartActivity extends Activity {	
 	
 	private static StartActivity mActivity = null;
+	private final Handler mHandler = new Handler();
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -22,7 +23,7 @@ public class StartActivity extends Activity {
 	
 	private void gameInit() {
 		// The 2000 ms delay keeps the start layout on screen before the splash screen replaces it.
-		new Handler().postDelayed(new Runnable() {
+		mHandler.postDelayed(new Runnable() {
 			public void run() {
 				Intent intent = new Intent();
                 intent.setClass(mActivity, SplashActivity.class);
@@ -32,5 +33,17 @@ public class StartActivity extends Activity {
                 mActivity.finish();
 			}
 		}, 2000);
+	}
+
+	@Override
+	protected void onRestart() {
+		super.onRestart();
+		gameInit();
+	}
+
+	@Override
+	protected void onStop() {
+		super.onStop();
+		mHandler.removeCallbacksAndMessages(null);
 	}
 }

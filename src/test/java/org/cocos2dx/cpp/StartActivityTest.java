@@ -44,4 +44,11 @@ public class StartActivityTest {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, next).setup().get();
         assertEquals(0xFF0D47A1, shownColor(splash));
     }
+
+    @Test
+    public void leavingWithinTwoSecondsOpensNoSplash() {
+        StartActivity left = Robolectric.buildActivity(StartActivity.class).setup().pause().stop().get();
+        ShadowLooper.idleMainLooper(2000, MILLISECONDS);
+        assertNull(shadowOf(left).getNextStartedActivity());
+    }
 }
