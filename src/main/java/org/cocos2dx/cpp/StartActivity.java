@@ -15,8 +15,8 @@ public class StartActivity extends Activity {
 		super.onCreate(savedInstanceState);
         // The layout is looked up by name at run time rather than through a generated resource
         // constant.
-        int layouid = this.getResources().getIdentifier("start_layout1", "layout", this.getPackageName());
-        setContentView(layouid);
+        int layoutId = this.getResources().getIdentifier("start_layout1", "layout", this.getPackageName());
+        setContentView(layoutId);
         mActivity = this;
         gameInit();
 	}
